@@ -1,0 +1,56 @@
+package app.lightsout.levels;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.lightsout.model.Level;
+import com.belnoza.lightsout.R;
+
+public final class LevelViewHolder extends RecyclerView.ViewHolder {
+
+    public Level level;
+    public ConstraintLayout container;
+    public boolean blocked;
+    public TextView levelText;
+    public LinearLayout starsLayout;
+    public ImageView icon;
+
+    public LevelViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        // RecyclerView attaches item views itself, so the view must not be attached to parent
+        // here.
+        super(inflater.inflate(R.layout.level, parent, false));
+
+        // The casts assume these view types in R.layout.level. A mismatch throws
+        // ClassCastException during construction.
+        View view = this.itemView.findViewById(R.id.recycler);
+        this.container = (ConstraintLayout)view;
+        view = this.itemView.findViewById(R.id.level);
+        this.levelText = (TextView)view;
+        view = this.itemView.findViewById(R.id.rating);
+        this.starsLayout = (LinearLayout)view;
+        view = this.itemView.findViewById(R.id.icon);
+        this.icon = (ImageView)view;
+        // The listener is set once per holder. It reads level and blocked when clicked, so
+        // rebinding needs no new listener.
+        this.container.setOnClickListener(new LevelItemClickListener(this, inflater));
+    }
+
+    /**
+     * Returns null until the holder has been bound once. blocked likewise stays false until then.
+     */
+    public static final Level getLevel(LevelViewHolder holder) {
+        Level level = holder.level;
+        return level;
+    }
+
+    public static final boolean getBlocked(LevelViewHolder holder) {
+        return holder.blocked;
+    }
+}

@@ -1,0 +1,12 @@
+package app.lightsout.listeners;
+
+/**
+ * a() ignores the status, so one shared instance serves every caller.
+ */
+public final class NoOpListener implements c.c.b.a.a.e.c_2 {
+    public static final NoOpListener INSTANCE = new NoOpListener();
+
+    @Override
+    public final void a(c.c.b.a.a.e.b_2 status) {
+    }
+}
