@@ -10,7 +10,7 @@ object ArrayUtils {
     fun copyToArray(c: Collection<*>, o: Array<Any?>?): Array<Any?> {
         // A null target is rejected even when c is empty.
         if (o == null) throw NullPointerException()
-        var r = o
+        var r: Array<Any?> = o
         val size = c.size
         // Empty source: null at index 0 marks the end, if there is room.
         if (size == 0) {
