@@ -2,6 +2,7 @@ package com.belnoza.lightsout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,7 +104,8 @@ public class GameActivityTest {
                 game.getButtons().get(cell).performClick();
             }
             Intent next = shadowOf(game).getNextStartedActivity();
-            assertEquals("level " + number, FinishActivity.class.getName(), next.getComponent().getClassName());
+            assertNotNull("level " + number + " is not solved", next);
+            assertEquals(FinishActivity.class.getName(), next.getComponent().getClassName());
         }
     }
 }
