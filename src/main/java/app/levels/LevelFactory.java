@@ -11,10 +11,10 @@ import java.util.Random;
 public final class LevelFactory {
     // Presses a random, not yet pressed cell of the 5x5 board and toggles it and its neighbours
     public static final void scrambleLights(ArrayList<Integer> lights, ArrayList<Integer> solution) {
-        // Picks a cell from 0 to 23 and retries through the recursion below until it finds one not
+        // Picks a cell from 0 to 24 and retries through the recursion below until it finds one not
         // yet in solution. The caller must keep solution smaller than that range, or the retries
         // never end.
-        int thisLight = new Random().nextInt(24);
+        int thisLight = new Random().nextInt(25);
 
         // A cell may appear in solution only once. Pressing a cell twice cancels itself out and
         // would not add a move.

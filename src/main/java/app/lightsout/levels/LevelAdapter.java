@@ -40,6 +40,8 @@ public final class LevelAdapter extends RecyclerView.Adapter {
         holder.level.setBlocked(holder.blocked);
         holder.levelText.setText(String.valueOf(level.getLevel()));
         Drawable drawable;
+        // A reused holder still holds its earlier level's stars and lock until cleared here.
+        holder.starsLayout.removeAllViews();
         if(holder.blocked) {
             ImageView icon = holder.icon;
             levelView = holder.level;
@@ -52,6 +54,7 @@ public final class LevelAdapter extends RecyclerView.Adapter {
             iconParams.width = 35;
             holder.icon.requestLayout();
         } else {
+            holder.icon.setBackground(null);
             levelView = holder.level;
             Context levelContext = levelView.getContext();
             // This count sets how many star images are added. Zero or a negative count adds none.

@@ -11,7 +11,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.levels.LevelFactory;
 import app.levels.LevelStatus;
+import app.lightsout.levels.LevelAdapter;
+import app.lightsout.levels.LevelViewHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +47,14 @@ public class LevelsActivityTest {
         assertEquals(levels.getString(R.string.level_locked), ShadowToast.getTextOfLatestToast());
         first.performClick();
         assertEquals(1, ScreensTest.next(levels, GameActivity.class).getIntExtra("level", 0));
+
+        // A holder reused for another level, as the list does on scrolling, shows only that level.
+        LevelAdapter adapter = new LevelAdapter(LevelFactory.getLevels(levels));
+        LevelViewHolder holder = (LevelViewHolder) adapter.onCreateViewHolder(recycler, 0);
+        adapter.onBindViewHolder(holder, 1);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertNull(holder.icon.getBackground());
+        assertEquals(1, holder.starsLayout.getChildCount());
     }
 }
