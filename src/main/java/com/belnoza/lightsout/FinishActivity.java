@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lightsout.listeners.AdThenFinishListener;
 import app.lightsout.listeners.FinishActivityAction;
@@ -28,7 +28,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Pantalla final: muestra las estrellas, permite ir a la anterior, siguiente, reiniciar y aleatoria. Si el nivel es -1 no tiene anterior ni siguiente
  */
-public final class FinishActivity extends j {
+public final class FinishActivity extends AppCompatActivity {
     public LinearLayout ratingLayout;
     public TextView levelView, movementsView;
     public FloatingActionButton previousButton, nextButton, resetButton, homeButton, randomButton;

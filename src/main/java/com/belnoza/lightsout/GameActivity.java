@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
-import b.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lightsout.listeners.EmptyCallback;
 import app.levels.LevelFactory;
@@ -27,7 +27,7 @@ import unnamed.GameButtonListener;
 /**
  * Estructura principal del juego. Contiene una matriz 5x5 con unos Buttons, los cuales se pueden enlazar a traves de su atributo ArrayList. Al acabar se redirige a FinishActivity
  */
-public final class GameActivity extends j {
+public final class GameActivity extends AppCompatActivity {
 
     /**
      * movements counts taps on the current board and is reset by every buildBoard call.

@@ -3,10 +3,9 @@ package com.belnoza.lightsout;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.a.j;
 
 import app.lightsout.levels.LevelAdapter;
 import app.levels.LevelFactory;
@@ -18,7 +17,7 @@ import java.util.HashMap;
 /**
  * Pantalla de seleccion de niveles: muestra los niveles en una cuadricula de 3 columnas.
  */
-public final class LevelsActivity extends j {
+public final class LevelsActivity extends AppCompatActivity {
     public HashMap viewCache;
 
     /**

@@ -9,14 +9,14 @@ import android.view.animation.Interpolator;
 import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 
-import b.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.lightsout.listeners.MenuRedirectTimer;
 
 /**
  * Splash Screen: anima el logo y arranca el temporizador que redirige a la siguiente pantalla
  */
-public final class MainActivity extends j {
+public final class MainActivity extends AppCompatActivity {
     public ImageView logoView;
 
     @Override

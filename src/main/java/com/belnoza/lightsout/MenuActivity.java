@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.MenuButtonListener;
 
 /**
  * Pantalla del menu principal. Permite redirigir a la seleccion de niveles, niveles aleatorios o pantalla de reglas
  */
-public final class MenuActivity extends j {
+public final class MenuActivity extends AppCompatActivity {
     public Button playButton, randomButton, rulesButton;
 
     @Override

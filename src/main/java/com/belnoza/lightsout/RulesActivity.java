@@ -2,12 +2,12 @@ package com.belnoza.lightsout;
 
 import android.os.Bundle;
 
-import b.b.a.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Pantalla con las reglas del juego.
  */
-public final class RulesActivity extends j {
+public final class RulesActivity extends AppCompatActivity {
 
     /**
      * Static rules screen. It only inflates its layout and sets no listeners.
