@@ -14,11 +14,11 @@ public final class AdThenFinishListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // If a() is true, a.c() runs and finishing waits for FinishAfterAdAction. Otherwise the
-        // activity finishes at once.
-        if(FinishActivity.getInterstitialAd(this.activity).a()) {
-            FinishActivity.getInterstitialAd(this.activity).a.c();
-            FinishActivity.getInterstitialAd(this.activity).a(new FinishAfterAdAction(this));
+        // If an ad is loaded, it is shown and finishing waits for FinishAfterAdAction. Otherwise
+        // the activity finishes at once.
+        if(FinishActivity.getInterstitialAd(this.activity).isLoaded()) {
+            FinishActivity.getInterstitialAd(this.activity).show();
+            FinishActivity.getInterstitialAd(this.activity).setAdListener(new FinishAfterAdAction(this));
         } else {
             this.activity.finish();
         }

@@ -1,12 +1,15 @@
 package app.lightsout.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * a() ignores the status, so one shared instance serves every caller.
+ * onInitializationComplete ignores the status, so one shared instance serves every caller.
  */
-public final class EmptyCallback implements c.c.b.a.a.e.c_2 {
+public final class EmptyCallback implements OnInitializationCompleteListener {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     @Override
-    public final void a(c.c.b.a.a.e.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

@@ -1,11 +1,12 @@
 package app.lightsout.listeners;
 
 import com.belnoza.lightsout.FinishActivity;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Closes the held FinishActivity when I() is invoked.
+ * Closes the held FinishActivity when the ad closes.
  */
-public final class FinishActivityAction extends c.c.b.a.a.c_2 {
+public final class FinishActivityAction extends AdListener {
 
     public final FinishActivity activity;
 
@@ -14,7 +15,7 @@ public final class FinishActivityAction extends c.c.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         this.activity.finish();
     }
 }

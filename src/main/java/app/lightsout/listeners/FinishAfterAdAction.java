@@ -1,9 +1,11 @@
 package app.lightsout.listeners;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * I() finishes the activity held by the listener it was built from.
+ * When the ad closes, finishes the activity held by the listener it was built from.
  */
-public final class FinishAfterAdAction extends c.c.b.a.a.c_2 {
+public final class FinishAfterAdAction extends AdListener {
 
     public final AdThenFinishListener listener;
 
@@ -12,7 +14,7 @@ public final class FinishAfterAdAction extends c.c.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         this.listener.activity.finish();
     }
 }

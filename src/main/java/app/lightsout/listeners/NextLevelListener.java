@@ -16,11 +16,11 @@ public final class NextLevelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // If a() is true, a.c() runs and the level + 1 launch is deferred to NextLevelAction.
+        // If an ad is loaded, it is shown and the level + 1 launch is deferred to NextLevelAction.
         // Otherwise the launch happens now.
-        if(FinishActivity.getInterstitialAd(this.activity).a()) {
-            FinishActivity.getInterstitialAd(this.activity).a.c();
-            FinishActivity.getInterstitialAd(this.activity).a(new NextLevelAction(this));
+        if(FinishActivity.getInterstitialAd(this.activity).isLoaded()) {
+            FinishActivity.getInterstitialAd(this.activity).show();
+            FinishActivity.getInterstitialAd(this.activity).setAdListener(new NextLevelAction(this));
         } else {
             FinishActivity.launchGameFor(this.activity,this.level + 1);
         }

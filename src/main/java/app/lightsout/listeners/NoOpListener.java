@@ -1,12 +1,15 @@
 package app.lightsout.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
- * a() ignores the status, so one shared instance serves every caller.
+ * onInitializationComplete ignores the status, so one shared instance serves every caller.
  */
-public final class NoOpListener implements c.c.b.a.a.e.c_2 {
+public final class NoOpListener implements OnInitializationCompleteListener {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override
-    public final void a(c.c.b.a.a.e.b_2 status) {
+    public final void onInitializationComplete(InitializationStatus status) {
     }
 }

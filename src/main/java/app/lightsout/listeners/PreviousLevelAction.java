@@ -1,8 +1,9 @@
 package app.lightsout.listeners;
 
 import com.belnoza.lightsout.FinishActivity;
+import com.google.android.gms.ads.AdListener;
 
-public final class PreviousLevelAction extends c.c.b.a.a.c_2 {
+public final class PreviousLevelAction extends AdListener {
 
     public final PreviousLevelListener source;
 
@@ -11,7 +12,7 @@ public final class PreviousLevelAction extends c.c.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // Reads the level from the source listener when run and launches the one below it.
         FinishActivity.launchGameFor(this.source.activity, this.source.level - 1);
     }

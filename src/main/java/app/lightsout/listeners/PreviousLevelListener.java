@@ -18,9 +18,9 @@ public final class PreviousLevelListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Both branches launch level - 1, so level 1 yields 0. With an interstitial available, the
         // launch waits for PreviousLevelAction.
-        if(FinishActivity.getInterstitialAd(this.activity).a()) {
-            FinishActivity.getInterstitialAd(this.activity).a.c();
-            FinishActivity.getInterstitialAd(this.activity).a(new PreviousLevelAction(this));
+        if(FinishActivity.getInterstitialAd(this.activity).isLoaded()) {
+            FinishActivity.getInterstitialAd(this.activity).show();
+            FinishActivity.getInterstitialAd(this.activity).setAdListener(new PreviousLevelAction(this));
         } else {
             FinishActivity.launchGameFor(this.activity, this.level - 1);
         }

@@ -1,8 +1,9 @@
 package app.lightsout.listeners;
 
 import com.belnoza.lightsout.FinishActivity;
+import com.google.android.gms.ads.AdListener;
 
-public final class ResetLevelAction extends c.c.b.a.a.c_2 {
+public final class ResetLevelAction extends AdListener {
 
     public final ResetLevelListener listener;
 
@@ -11,7 +12,7 @@ public final class ResetLevelAction extends c.c.b.a.a.c_2 {
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         // Passes -1 as the level, the same value ResetLevelListener uses directly.
         FinishActivity.launchGameFor(this.listener.activity, -1);
     }

@@ -13,11 +13,11 @@ public final class ResetLevelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // Both branches pass -1 to launchGameFor. When a() is true, the call waits for
+        // Both branches pass -1 to launchGameFor. When an ad is loaded, the call waits for
         // ResetLevelAction.
-        if(FinishActivity.getInterstitialAd(this.activity).a()) {
-            FinishActivity.getInterstitialAd(this.activity).a.c();
-            FinishActivity.getInterstitialAd(this.activity).a(new ResetLevelAction(this));
+        if(FinishActivity.getInterstitialAd(this.activity).isLoaded()) {
+            FinishActivity.getInterstitialAd(this.activity).show();
+            FinishActivity.getInterstitialAd(this.activity).setAdListener(new ResetLevelAction(this));
         } else {
             FinishActivity.launchGameFor(this.activity, -1);
         }

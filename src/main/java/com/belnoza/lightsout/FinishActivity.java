@@ -19,10 +19,10 @@ import app.lightsout.listeners.NoOpListener;
 import app.lightsout.listeners.PreviousLevelListener;
 import app.lightsout.listeners.ResetLevelListener;
 import app.levels.LevelFactory;
-import c.c.b.a.a.e_2;
-import c.c.b.a.a.j_2;
-import c.c.b.a.e.a.gma;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
@@ -32,17 +32,17 @@ public final class FinishActivity extends AppCompatActivity {
     public LinearLayout ratingLayout;
     public TextView levelView, movementsView;
     public FloatingActionButton previousButton, nextButton, resetButton, homeButton, randomButton;
-    public j_2 mInterstitialAd;
+    public InterstitialAd mInterstitialAd;
 
     /**
-     * When the interstitial check passes, back does not close the screen here. The ad's c() is
-     * called and a FinishActivityAction listener is attached, so super.onBackPressed is skipped.
+     * When an interstitial is loaded, back does not close the screen here. The ad is shown and a
+     * FinishActivityAction listener is attached, so super.onBackPressed is skipped.
      */
     @Override
     public void onBackPressed() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.a.c();
-            mInterstitialAd.a(new FinishActivityAction(this));
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+            mInterstitialAd.setAdListener(new FinishActivityAction(this));
             return;
         }
         super.onBackPressed();
@@ -53,13 +53,13 @@ public final class FinishActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_finish);
-        gma.c().a(this, null, NoOpListener.INSTANCE);
+        MobileAds.initialize(this, NoOpListener.INSTANCE);
 
-        mInterstitialAd = new j_2(this);
-        mInterstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        e_2 adRequest = new e_2.a_2().a();
-        mInterstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
 
         // The extras come from GameActivity.openFinishScreen. getInt yields 0 for a missing key,
         // and a null bundle throws. A level of -1 means random mode.
@@ -155,7 +155,7 @@ public final class FinishActivity extends AppCompatActivity {
         activity.launchGame(level);
     }
 
-    public static final j_2 getInterstitialAd(FinishActivity activity) {
+    public static final InterstitialAd getInterstitialAd(FinishActivity activity) {
         return activity.mInterstitialAd;
     }
 }

@@ -14,10 +14,10 @@ import app.levels.LevelFactory;
 import app.levels.LevelStatus;
 import app.lightsout.model.Level;
 import app.lightsout.model.LightCell;
-import c.c.b.a.a.e_2;
-import c.c.b.a.e.a.gma;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import java.util.ArrayList;
@@ -46,11 +46,11 @@ public final class GameActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_game);
 
-        gma.c().a(this, null, EmptyCallback.INSTANCE);
+        MobileAds.initialize(this, EmptyCallback.INSTANCE);
         mAdView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
 
         Bundle extras = getIntent().getExtras();
         int levelNumber = extras.getInt("level");
