@@ -14,6 +14,8 @@ import android.os.Parcel;
 
 import c.c.b.a.e.a.Mda;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -76,17 +78,17 @@ public class HelpersTest {
     public void revealListenersSetTheOverlayAndOpenTheRadius() {
         Drawable overlay = new ColorDrawable();
         Drawable[] shown = new Drawable[1];
-        c.c.b.b.j.e.d_2 info = new c.c.b.b.j.e.d_2();
-        c.c.b.b.j.e widget = new c.c.b.b.j.e() {
+        CircularRevealWidget.RevealInfo info = new CircularRevealWidget.RevealInfo();
+        CircularRevealWidget widget = new CircularRevealWidget() {
             public void setCircularRevealOverlayDrawable(Drawable drawable) {
                 shown[0] = drawable;
             }
 
-            public c.c.b.b.j.e.d_2 getRevealInfo() {
+            public CircularRevealWidget.RevealInfo getRevealInfo() {
                 return info;
             }
 
-            public void setRevealInfo(c.c.b.b.j.e.d_2 revealInfo) {
+            public void setRevealInfo(CircularRevealWidget.RevealInfo revealInfo) {
                 assertSame(info, revealInfo);
             }
         };
@@ -97,6 +99,6 @@ public class HelpersTest {
         assertNull(shown[0]);
 
         new c.c.b.b.y.f(null, widget).onAnimationEnd(new ValueAnimator());
-        assertEquals(Float.MAX_VALUE, info.c, 0f);
+        assertEquals(Float.MAX_VALUE, info.radius, 0f);
     }
 }

@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.graphics.drawable.Drawable;
 
+import com.google.android.material.circularreveal.CircularRevealWidget;
 import com.google.android.material.transformation.FabTransformationBehavior;
 
 /**
@@ -13,10 +14,10 @@ import com.google.android.material.transformation.FabTransformationBehavior;
 public class e extends AnimatorListenerAdapter {
 
     public final Drawable b;
-    public final c.c.b.b.j.e a;
+    public final CircularRevealWidget a;
 
 
-    public e(FabTransformationBehavior fabTransformationBehavior, c.c.b.b.j.e fab, Drawable drawable) {
+    public e(FabTransformationBehavior fabTransformationBehavior, CircularRevealWidget fab, Drawable drawable) {
         this.a = fab;
         this.b = drawable;
     }
