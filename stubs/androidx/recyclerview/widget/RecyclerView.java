@@ -40,7 +40,7 @@ public class RecyclerView extends ScrollView {
     }
 
     /** A short description of this view, its adapter and its layout manager. */
-    public String l() {
+    public String exceptionLabel() {
         return "RecyclerView{" + Integer.toHexString(System.identityHashCode(this)) + "}, adapter:" + adapter
                 + ", layout:" + layout;
     }

@@ -67,7 +67,7 @@ public class TextUtil {
     }
     public static String appendViewState(RecyclerView recyclerView, StringBuilder builder) {
         // The caller's builder keeps the appended text after return.
-        builder.append(recyclerView.l());
+        builder.append(recyclerView.exceptionLabel());
         return builder.toString();
     }
 
