@@ -13,6 +13,8 @@ import c.c.b.a.e.a.Mda;
 import c.c.b.a.e.a.Nda;
 import c.c.b.a.e.a.bw;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.concurrent.Executor;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -33,8 +35,8 @@ public class TextUtil {
         d_2.b(message, cause);
         return new RemoteException();
     }
-    public static c.c.b.a.c.a_2 readInterface(Parcel parcel) {
-        c.c.b.a.c.a_2 wrapper = c.c.b.a.c.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled after the binder is read, so callers must not use it afterwards.
         parcel.recycle();
         return wrapper;
