@@ -2,7 +2,6 @@ package com.belnoza.lightsout;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.view.View;
 import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
@@ -24,31 +23,29 @@ public final class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
-        View view = this.findViewById(R.id.logo);
-        this.logoView = (ImageView) view;
+        this.logoView = this.findViewById(R.id.logo);
         // The type value 1 with 0.5 pivots scales around the logo's centre. The logo grows to 1.3x
         // over 0 to 1000 ms.
         ScaleAnimation grow = new ScaleAnimation(1, 1.3f, 1, 1.3f, 1, .5f, 1, .5f);
-        Interpolator polator =
+        Interpolator interpolator =
                 AnimationUtils.loadInterpolator(this, R.interpolator.fast_out_slow_in);
-        grow.setInterpolator(polator);
+        grow.setInterpolator(interpolator);
         // fillAfter keeps the final scale after the animation ends, instead of snapping back.
         grow.setFillAfter(true);
         grow.setDuration(1000);
 
         // Starts at 500 ms and ends at 1500 ms, overlapping the growth. The combined scale is 1.3
         // x 0.77 = 1.001, so the logo returns to about its original size.
-        ScaleAnimation defaultAnim = new ScaleAnimation(1, .77f, 1, .77f, 1, .5f, 1, .5f);
-        defaultAnim.setInterpolator(polator);
-        defaultAnim.setFillAfter(true);
-        defaultAnim.setDuration(1000);
-        defaultAnim.setStartOffset(500);
+        ScaleAnimation shrink = new ScaleAnimation(1, .77f, 1, .77f, 1, .5f, 1, .5f);
+        shrink.setInterpolator(interpolator);
+        shrink.setFillAfter(true);
+        shrink.setDuration(1000);
+        shrink.setStartOffset(500);
 
-        AnimationSet collape = new AnimationSet(true);
-        collape.addAnimation(grow);
-        collape.addAnimation(defaultAnim);
-        view = this.logoView;
-        view.startAnimation(collape);
+        AnimationSet pulse = new AnimationSet(true);
+        pulse.addAnimation(grow);
+        pulse.addAnimation(shrink);
+        this.logoView.startAnimation(pulse);
 
         new MenuRedirectTimer(this, 2000, 1000).start();
     }
