@@ -1,7 +1,6 @@
 package app.lightsout.levels;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -27,16 +26,12 @@ public final class LevelViewHolder extends RecyclerView.ViewHolder {
         // here.
         super(inflater.inflate(R.layout.level, parent, false));
 
-        // The casts assume these view types in R.layout.level. A mismatch throws
+        // The fields assume these view types in R.layout.level. A mismatch throws
         // ClassCastException during construction.
-        View view = this.itemView.findViewById(R.id.recycler);
-        this.container = (ConstraintLayout)view;
-        view = this.itemView.findViewById(R.id.level);
-        this.levelText = (TextView)view;
-        view = this.itemView.findViewById(R.id.rating);
-        this.starsLayout = (LinearLayout)view;
-        view = this.itemView.findViewById(R.id.icon);
-        this.icon = (ImageView)view;
+        this.container = this.itemView.findViewById(R.id.recycler);
+        this.levelText = this.itemView.findViewById(R.id.level);
+        this.starsLayout = this.itemView.findViewById(R.id.rating);
+        this.icon = this.itemView.findViewById(R.id.icon);
         // The listener is set once per holder. It reads level and blocked when clicked, so
         // rebinding needs no new listener.
         this.container.setOnClickListener(new LevelItemClickListener(this, inflater));
@@ -46,8 +41,7 @@ public final class LevelViewHolder extends RecyclerView.ViewHolder {
      * Returns null until the holder has been bound once. blocked likewise stays false until then.
      */
     public static final Level getLevel(LevelViewHolder holder) {
-        Level level = holder.level;
-        return level;
+        return holder.level;
     }
 
     public static final boolean getBlocked(LevelViewHolder holder) {

@@ -18,7 +18,7 @@ import java.util.HashMap;
  * Pantalla de seleccion de niveles: muestra los niveles en una cuadricula de 3 columnas.
  */
 public final class LevelsActivity extends AppCompatActivity {
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     /**
      * Lazily creates the cache. The boxed id is the key. A null result is cached as null, so it is
@@ -26,10 +26,10 @@ public final class LevelsActivity extends AppCompatActivity {
      */
     public View findCachedViewById(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
             this.viewCache.put(id, view);
@@ -55,7 +55,6 @@ public final class LevelsActivity extends AppCompatActivity {
         ArrayList<Level> levels = LevelFactory.getLevels(this);
         RecyclerView recycler = (RecyclerView) findCachedViewById(R.id.recycler);
         recycler.setLayoutManager(new GridLayoutManager(this, 3));
-        recycler = (RecyclerView) findCachedViewById(R.id.recycler);
         recycler.setAdapter(new LevelAdapter(levels));
     }
 }

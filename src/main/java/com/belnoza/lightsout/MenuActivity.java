@@ -1,7 +1,6 @@
 package com.belnoza.lightsout;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,25 +17,16 @@ public final class MenuActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_menu);
-        View view = this.findViewById(R.id.play);
-        this.playButton = (Button) view;
-        view = this.findViewById(R.id.random);
-        this.randomButton = (Button) view;
-        view = this.findViewById(R.id.rules);
-        this.rulesButton = (Button) view;
+        this.playButton = this.findViewById(R.id.play);
+        this.randomButton = this.findViewById(R.id.random);
+        this.rulesButton = this.findViewById(R.id.rules);
 
         // All three buttons share one listener class. The int distinguishes them: 0 play, 1
         // random, 2 rules.
-        MenuButtonListener listener = new MenuButtonListener(0, this);
-        view = this.playButton;
-        view.setOnClickListener(listener);
+        this.playButton.setOnClickListener(new MenuButtonListener(0, this));
 
-        listener = new MenuButtonListener(1, this);
-        view = this.randomButton;
-        view.setOnClickListener(listener);
+        this.randomButton.setOnClickListener(new MenuButtonListener(1, this));
 
-        listener = new MenuButtonListener(2, this);
-        view = this.rulesButton;
-        view.setOnClickListener(listener);
+        this.rulesButton.setOnClickListener(new MenuButtonListener(2, this));
     }
 }
