@@ -17,7 +17,7 @@ import app.lightsout.listeners.LevelClickListener;
 import app.lightsout.listeners.NextLevelListener;
 import app.lightsout.listeners.NoOpListener;
 import app.lightsout.listeners.PreviousLevelListener;
-import app.lightsout.listeners.ResetLevelListener;
+import app.lightsout.listeners.RandomLevelListener;
 import app.levels.LevelFactory;
 
 import com.google.android.gms.ads.AdRequest;
@@ -133,7 +133,7 @@ public final class FinishActivity extends AppCompatActivity {
             randomButton.setEnabled(false);
             randomButton.setVisibility(View.GONE);
         } else
-            randomButton.setOnClickListener(new ResetLevelListener(this));
+            randomButton.setOnClickListener(new RandomLevelListener(this));
     }
 
 

@@ -3,17 +3,17 @@ package app.lightsout.listeners;
 import com.belnoza.lightsout.FinishActivity;
 import com.google.android.gms.ads.AdListener;
 
-public final class ResetLevelAction extends AdListener {
+public final class RandomLevelAction extends AdListener {
 
-    public final ResetLevelListener listener;
+    public final RandomLevelListener listener;
 
-    public ResetLevelAction(ResetLevelListener listener) {
+    public RandomLevelAction(RandomLevelListener listener) {
         this.listener = listener;
     }
 
     @Override
     public void onAdClosed() {
-        // Passes -1 as the level, the same value ResetLevelListener uses directly.
+        // Passes -1 as the level, the same value RandomLevelListener uses directly.
         FinishActivity.launchGameFor(this.listener.activity, -1);
     }
 }
