@@ -67,7 +67,6 @@ public final class FinishActivity extends AppCompatActivity {
         final int level = extras.getInt("level");
         int movements = extras.getInt("movements");
         int points = extras.getInt("points");
-        TextView title = findViewById(R.id.title);
         levelView = findViewById(R.id.level);
         movementsView = findViewById(R.id.movements);
         ratingLayout = findViewById(R.id.rating);

@@ -2,6 +2,7 @@ package com.belnoza.lightsout;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
@@ -24,9 +25,10 @@ public final class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         this.logoView = this.findViewById(R.id.logo);
-        // The type value 1 with 0.5 pivots scales around the logo's centre. The logo grows to 1.3x
+        // Pivots at half the logo's own size scale it around its centre. The logo grows to 1.3x
         // over 0 to 1000 ms.
-        ScaleAnimation grow = new ScaleAnimation(1, 1.3f, 1, 1.3f, 1, .5f, 1, .5f);
+        ScaleAnimation grow = new ScaleAnimation(1, 1.3f, 1, 1.3f,
+                Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
         Interpolator interpolator =
                 AnimationUtils.loadInterpolator(this, R.interpolator.fast_out_slow_in);
         grow.setInterpolator(interpolator);
@@ -36,7 +38,8 @@ public final class MainActivity extends AppCompatActivity {
 
         // Starts at 500 ms and ends at 1500 ms, overlapping the growth. The combined scale is 1.3
         // x 0.77 = 1.001, so the logo returns to about its original size.
-        ScaleAnimation shrink = new ScaleAnimation(1, .77f, 1, .77f, 1, .5f, 1, .5f);
+        ScaleAnimation shrink = new ScaleAnimation(1, .77f, 1, .77f,
+                Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF, .5f);
         shrink.setInterpolator(interpolator);
         shrink.setFillAfter(true);
         shrink.setDuration(1000);
